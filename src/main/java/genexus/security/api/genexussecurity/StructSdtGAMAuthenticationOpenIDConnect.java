@@ -1,0 +1,4 @@
+package genexus.security.api.genexussecurity;
+
+public final class StructSdtGAMAuthenticationOpenIDConnect {
+}
