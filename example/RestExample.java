@@ -1,4 +1,5 @@
 import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import genexus.security.api.genexussecurity.SdtGAMAuthenticationOpenIDConnect;
@@ -31,7 +32,7 @@ public class RestExample {
 
    private static String rest(String name, String json) throws ClassNotFoundException, JsonProcessingException {
       Class<?> type = Class.forName("genexus.security.api.genexussecurity.Sdt" + name + "_RESTInterface");
-      ObjectMapper mapper = new ObjectMapper();
+      ObjectMapper mapper = new ObjectMapper().enable(DeserializationFeature.FAIL_ON_TRAILING_TOKENS);
       return mapper.writeValueAsString(mapper.readValue(json, type));
    }
 

@@ -1,6 +1,7 @@
 package genexus.security;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ObjectNode;
@@ -11,7 +12,7 @@ import com.genexus.ModelContext;
  * property to, and their JSON text.
  */
 public class GAMAuthenticationOpenIDConnect {
-   private static final ObjectMapper mapper = new ObjectMapper();
+   private static final ObjectMapper mapper = new ObjectMapper().enable(DeserializationFeature.FAIL_ON_TRAILING_TOKENS);
 
    public GAMAuthenticationOpenIDConnect(ModelContext context, int remoteHandle) {
    }

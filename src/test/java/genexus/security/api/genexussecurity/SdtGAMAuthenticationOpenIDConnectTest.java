@@ -52,7 +52,7 @@ class SdtGAMAuthenticationOpenIDConnectTest {
       assertEquals("https://other.local", sdt.getgxTv_SdtGAMAuthenticationOpenIDConnect_Issuerurl());
       assertEquals("/etc/oidc.pem", sdt.getgxTv_SdtGAMAuthenticationOpenIDConnect_Certificatepathfilename());
       String before = sdt.tojsonstring();
-      for(String text : new String[] {"not json", "{\"Enable\":false", "[{\"Enable\":false}]", "\"text\"", ""}) {
+      for(String text : new String[] {"not json", "{\"Enable\":false", "[{\"Enable\":false}]", "\"text\"", "", "{\"Enable\":false} {}"}) {
          assertFalse(sdt.fromjsonstring(text), text);
          assertEquals(before, sdt.tojsonstring(), text);
       }
