@@ -83,7 +83,7 @@ public final class SdtGAMAuthenticationOpenIDConnect
 
    public short readxml(XMLReader oReader, String sName) {
       short GXSoapError = 1;
-      return (short)(GXSoapError);
+      return GXSoapError;
    }
 
    public void writexml(XMLWriter oWriter, String sName, String sNameSpace) {
@@ -224,8 +224,7 @@ public final class SdtGAMAuthenticationOpenIDConnect
    }
 
    public StructSdtGAMAuthenticationOpenIDConnect getStruct() {
-      StructSdtGAMAuthenticationOpenIDConnect struct = new StructSdtGAMAuthenticationOpenIDConnect();
-      return struct;
+      return new StructSdtGAMAuthenticationOpenIDConnect();
    }
 
    protected GAMAuthenticationOpenIDConnect GeneXusSecurity_GAMAuthenticationOpenIDConnect_externalReference = null;

@@ -158,9 +158,7 @@ public final  class SdtGAMConnectionInfo_RESTInterface extends GxGenericCollecti
 	private Vector<SdtGAMConnectionInfoProperties_RESTInterface> SdtGAMConnectionInfoProperties_RESTInterfacefromGXObjectCollection(GXExternalCollection<SdtGAMConnectionInfoProperties> sdt ) {
 		Vector<SdtGAMConnectionInfoProperties_RESTInterface> items = new Vector<SdtGAMConnectionInfoProperties_RESTInterface>() ;
 		for (int i=0; i< sdt.size(); i++) {
-			// Each stored element must be a SdtGAMConnectionInfoProperties, or the cast throws
-			// ClassCastException.
-			items.addElement(new SdtGAMConnectionInfoProperties_RESTInterface( ( SdtGAMConnectionInfoProperties )sdt.elementAt(i)));
+			items.addElement(new SdtGAMConnectionInfoProperties_RESTInterface( sdt.elementAt(i)));
 		}
 		return items ;
 	}

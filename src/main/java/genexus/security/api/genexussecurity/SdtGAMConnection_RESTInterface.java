@@ -146,9 +146,7 @@ public final  class SdtGAMConnection_RESTInterface extends GxGenericCollectionIt
 	private Vector<SdtGAMConnectionProperties_RESTInterface> SdtGAMConnectionProperties_RESTInterfacefromGXObjectCollection(GXExternalCollection<SdtGAMConnectionProperties> sdt ) {
 		Vector<SdtGAMConnectionProperties_RESTInterface> items = new Vector<SdtGAMConnectionProperties_RESTInterface>() ;
 		for (int i=0; i< sdt.size(); i++) {
-			// Stored elements must be SdtGAMConnectionProperties, or the cast fails with
-			// ClassCastException.
-			items.addElement(new SdtGAMConnectionProperties_RESTInterface( ( SdtGAMConnectionProperties )sdt.elementAt(i)));
+			items.addElement(new SdtGAMConnectionProperties_RESTInterface( sdt.elementAt(i)));
 		}
 		return items ;
 	}

@@ -33,7 +33,7 @@ public final  class SdtGAMPermissionFilter_RESTInterface extends GxGenericCollec
 	{
 		// ApplicationId is sent as text. The long is formatted 12 wide with no decimals and then
 		// left-trimmed, so 42 goes out as "42" and not with leading padding.
-		return GXutil.ltrim( GXutil.str(((SdtGAMPermissionFilter)sdt).getgxTv_SdtGAMPermissionFilter_Applicationid(), 12, 0));
+		return GXutil.ltrim( GXutil.str(sdt.getgxTv_SdtGAMPermissionFilter_Applicationid(), 12, 0));
 	}
 
 	/**
@@ -42,43 +42,43 @@ public final  class SdtGAMPermissionFilter_RESTInterface extends GxGenericCollec
 	@JsonProperty(value = "ApplicationId")
 	public void setgxTv_SdtGAMPermissionFilter_Applicationid( String value )
 	{
-		((SdtGAMPermissionFilter)sdt).setgxTv_SdtGAMPermissionFilter_Applicationid( GXutil.lval(value) );
+		sdt.setgxTv_SdtGAMPermissionFilter_Applicationid( GXutil.lval(value) );
 	}
 
 	@JsonProperty(value = "GUID")
 	public String getgxTv_SdtGAMPermissionFilter_Guid( )
 	{
-		return GXutil.rtrim(((SdtGAMPermissionFilter)getSdt()).getgxTv_SdtGAMPermissionFilter_Guid());
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMPermissionFilter_Guid());
 	}
 
 	@JsonProperty(value = "GUID")
 	public void setgxTv_SdtGAMPermissionFilter_Guid( String value )
 	{
-		((SdtGAMPermissionFilter)getSdt()).setgxTv_SdtGAMPermissionFilter_Guid( value );
+		getSdt().setgxTv_SdtGAMPermissionFilter_Guid( value );
 	}
 
 	@JsonProperty(value = "Name")
 	public String getgxTv_SdtGAMPermissionFilter_Name( )
 	{
-		return GXutil.rtrim(((SdtGAMPermissionFilter)getSdt()).getgxTv_SdtGAMPermissionFilter_Name());
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMPermissionFilter_Name());
 	}
 
 	@JsonProperty(value = "Name")
 	public void setgxTv_SdtGAMPermissionFilter_Name( String value )
 	{
-		((SdtGAMPermissionFilter)getSdt()).setgxTv_SdtGAMPermissionFilter_Name( value );
+		getSdt().setgxTv_SdtGAMPermissionFilter_Name( value );
 	}
 
 	@JsonProperty(value = "Name_Expression")
 	public String getgxTv_SdtGAMPermissionFilter_Name_expression( )
 	{
-		return GXutil.rtrim(((SdtGAMPermissionFilter)getSdt()).getgxTv_SdtGAMPermissionFilter_Name_expression());
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMPermissionFilter_Name_expression());
 	}
 
 	@JsonProperty(value = "Name_Expression")
 	public void setgxTv_SdtGAMPermissionFilter_Name_expression( String value )
 	{
-		((SdtGAMPermissionFilter)getSdt()).setgxTv_SdtGAMPermissionFilter_Name_expression( value );
+		getSdt().setgxTv_SdtGAMPermissionFilter_Name_expression( value );
 	}
 
 	/**
@@ -88,25 +88,25 @@ public final  class SdtGAMPermissionFilter_RESTInterface extends GxGenericCollec
 	@JsonProperty(value = "Descripcion")
 	public String getgxTv_SdtGAMPermissionFilter_Descripcion( )
 	{
-		return GXutil.rtrim(((SdtGAMPermissionFilter)getSdt()).getgxTv_SdtGAMPermissionFilter_Descripcion());
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMPermissionFilter_Descripcion());
 	}
 
 	@JsonProperty(value = "Descripcion")
 	public void setgxTv_SdtGAMPermissionFilter_Descripcion( String value )
 	{
-		((SdtGAMPermissionFilter)getSdt()).setgxTv_SdtGAMPermissionFilter_Descripcion( value );
+		getSdt().setgxTv_SdtGAMPermissionFilter_Descripcion( value );
 	}
 
 	@JsonProperty(value = "AccessType")
 	public String getgxTv_SdtGAMPermissionFilter_Accesstype( )
 	{
-		return GXutil.rtrim(((SdtGAMPermissionFilter)getSdt()).getgxTv_SdtGAMPermissionFilter_Accesstype());
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMPermissionFilter_Accesstype());
 	}
 
 	@JsonProperty(value = "AccessType")
 	public void setgxTv_SdtGAMPermissionFilter_Accesstype( String value )
 	{
-		((SdtGAMPermissionFilter)getSdt()).setgxTv_SdtGAMPermissionFilter_Accesstype( value );
+		getSdt().setgxTv_SdtGAMPermissionFilter_Accesstype( value );
 	}
 
 	/**
@@ -116,37 +116,37 @@ public final  class SdtGAMPermissionFilter_RESTInterface extends GxGenericCollec
 	@JsonProperty(value = "IsAutomaticPermission")
 	public String getgxTv_SdtGAMPermissionFilter_Isautomaticpermission( )
 	{
-		return GXutil.rtrim(((SdtGAMPermissionFilter)getSdt()).getgxTv_SdtGAMPermissionFilter_Isautomaticpermission());
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMPermissionFilter_Isautomaticpermission());
 	}
 
 	@JsonProperty(value = "IsAutomaticPermission")
 	public void setgxTv_SdtGAMPermissionFilter_Isautomaticpermission( String value )
 	{
-		((SdtGAMPermissionFilter)getSdt()).setgxTv_SdtGAMPermissionFilter_Isautomaticpermission( value );
+		getSdt().setgxTv_SdtGAMPermissionFilter_Isautomaticpermission( value );
 	}
 
 	@JsonProperty(value = "Inherited")
 	public String getgxTv_SdtGAMPermissionFilter_Inherited( )
 	{
-		return GXutil.rtrim(((SdtGAMPermissionFilter)getSdt()).getgxTv_SdtGAMPermissionFilter_Inherited());
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMPermissionFilter_Inherited());
 	}
 
 	@JsonProperty(value = "Inherited")
 	public void setgxTv_SdtGAMPermissionFilter_Inherited( String value )
 	{
-		((SdtGAMPermissionFilter)getSdt()).setgxTv_SdtGAMPermissionFilter_Inherited( value );
+		getSdt().setgxTv_SdtGAMPermissionFilter_Inherited( value );
 	}
 
 	@JsonProperty(value = "Token")
 	public String getgxTv_SdtGAMPermissionFilter_Token( )
 	{
-		return GXutil.rtrim(((SdtGAMPermissionFilter)getSdt()).getgxTv_SdtGAMPermissionFilter_Token());
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMPermissionFilter_Token());
 	}
 
 	@JsonProperty(value = "Token")
 	public void setgxTv_SdtGAMPermissionFilter_Token( String value )
 	{
-		((SdtGAMPermissionFilter)getSdt()).setgxTv_SdtGAMPermissionFilter_Token( value );
+		getSdt().setgxTv_SdtGAMPermissionFilter_Token( value );
 	}
 
 	/**
@@ -156,20 +156,20 @@ public final  class SdtGAMPermissionFilter_RESTInterface extends GxGenericCollec
 	@JsonProperty(value = "LoadProperties")
 	public Boolean getgxTv_SdtGAMPermissionFilter_Loadproperties( )
 	{
-		return ((SdtGAMPermissionFilter)getSdt()).getgxTv_SdtGAMPermissionFilter_Loadproperties();
+		return getSdt().getgxTv_SdtGAMPermissionFilter_Loadproperties();
 	}
 
 	@JsonProperty(value = "LoadProperties")
 	public void setgxTv_SdtGAMPermissionFilter_Loadproperties( Boolean value )
 	{
-		((SdtGAMPermissionFilter)getSdt()).setgxTv_SdtGAMPermissionFilter_Loadproperties( value );
+		getSdt().setgxTv_SdtGAMPermissionFilter_Loadproperties( value );
 	}
 
 	@JsonProperty(value = "Start")
 	public String getgxTv_SdtGAMPermissionFilter_Start( )
 	{
 		// Start and Limit are formatted 9 wide, so any value up to 999999999 prints in full.
-		return GXutil.ltrim( GXutil.str(((SdtGAMPermissionFilter)sdt).getgxTv_SdtGAMPermissionFilter_Start(), 9, 0));
+		return GXutil.ltrim( GXutil.str(sdt.getgxTv_SdtGAMPermissionFilter_Start(), 9, 0));
 	}
 
 	/**
@@ -178,13 +178,13 @@ public final  class SdtGAMPermissionFilter_RESTInterface extends GxGenericCollec
 	@JsonProperty(value = "Start")
 	public void setgxTv_SdtGAMPermissionFilter_Start( String value )
 	{
-		((SdtGAMPermissionFilter)sdt).setgxTv_SdtGAMPermissionFilter_Start((int)GXutil.lval(value));
+		sdt.setgxTv_SdtGAMPermissionFilter_Start((int)GXutil.lval(value));
 	}
 
 	@JsonProperty(value = "Limit")
 	public String getgxTv_SdtGAMPermissionFilter_Limit( )
 	{
-		return GXutil.ltrim( GXutil.str(((SdtGAMPermissionFilter)sdt).getgxTv_SdtGAMPermissionFilter_Limit(), 9, 0));
+		return GXutil.ltrim( GXutil.str(sdt.getgxTv_SdtGAMPermissionFilter_Limit(), 9, 0));
 	}
 
 	/**
@@ -193,7 +193,7 @@ public final  class SdtGAMPermissionFilter_RESTInterface extends GxGenericCollec
 	@JsonProperty(value = "Limit")
 	public void setgxTv_SdtGAMPermissionFilter_Limit( String value )
 	{
-		((SdtGAMPermissionFilter)sdt).setgxTv_SdtGAMPermissionFilter_Limit((int)GXutil.lval(value));
+		sdt.setgxTv_SdtGAMPermissionFilter_Limit((int)GXutil.lval(value));
 	}
 
 

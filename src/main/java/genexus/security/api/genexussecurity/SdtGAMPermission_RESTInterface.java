@@ -36,73 +36,73 @@ public final  class SdtGAMPermission_RESTInterface extends GxGenericCollectionIt
 	{
 		// The long ApplicationId is formatted 12 wide and left-trimmed, so 42 is sent as "42". The
 		// setter parses it back with lval.
-		return GXutil.ltrim( GXutil.str(((SdtGAMPermission)sdt).getgxTv_SdtGAMPermission_Applicationid(), 12, 0));
+		return GXutil.ltrim( GXutil.str(sdt.getgxTv_SdtGAMPermission_Applicationid(), 12, 0));
 	}
 
 	@JsonProperty(value = "ApplicationId")
 	public void setgxTv_SdtGAMPermission_Applicationid( String value )
 	{
-		((SdtGAMPermission)sdt).setgxTv_SdtGAMPermission_Applicationid( GXutil.lval(value) );
+		sdt.setgxTv_SdtGAMPermission_Applicationid( GXutil.lval(value) );
 	}
 
 	@JsonProperty(value = "GUID")
 	public String getgxTv_SdtGAMPermission_Guid( )
 	{
-		return GXutil.rtrim(((SdtGAMPermission)getSdt()).getgxTv_SdtGAMPermission_Guid());
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMPermission_Guid());
 	}
 
 	@JsonProperty(value = "GUID")
 	public void setgxTv_SdtGAMPermission_Guid( String value )
 	{
-		((SdtGAMPermission)getSdt()).setgxTv_SdtGAMPermission_Guid( value );
+		getSdt().setgxTv_SdtGAMPermission_Guid( value );
 	}
 
 	@JsonProperty(value = "Name")
 	public String getgxTv_SdtGAMPermission_Name( )
 	{
-		return GXutil.rtrim(((SdtGAMPermission)getSdt()).getgxTv_SdtGAMPermission_Name());
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMPermission_Name());
 	}
 
 	@JsonProperty(value = "Name")
 	public void setgxTv_SdtGAMPermission_Name( String value )
 	{
-		((SdtGAMPermission)getSdt()).setgxTv_SdtGAMPermission_Name( value );
+		getSdt().setgxTv_SdtGAMPermission_Name( value );
 	}
 
 	@JsonProperty(value = "Description")
 	public String getgxTv_SdtGAMPermission_Description( )
 	{
-		return GXutil.rtrim(((SdtGAMPermission)getSdt()).getgxTv_SdtGAMPermission_Description());
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMPermission_Description());
 	}
 
 	@JsonProperty(value = "Description")
 	public void setgxTv_SdtGAMPermission_Description( String value )
 	{
-		((SdtGAMPermission)getSdt()).setgxTv_SdtGAMPermission_Description( value );
+		getSdt().setgxTv_SdtGAMPermission_Description( value );
 	}
 
 	@JsonProperty(value = "Token")
 	public String getgxTv_SdtGAMPermission_Token( )
 	{
-		return GXutil.rtrim(((SdtGAMPermission)getSdt()).getgxTv_SdtGAMPermission_Token());
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMPermission_Token());
 	}
 
 	@JsonProperty(value = "Token")
 	public void setgxTv_SdtGAMPermission_Token( String value )
 	{
-		((SdtGAMPermission)getSdt()).setgxTv_SdtGAMPermission_Token( value );
+		getSdt().setgxTv_SdtGAMPermission_Token( value );
 	}
 
 	@JsonProperty(value = "Type")
 	public String getgxTv_SdtGAMPermission_Type( )
 	{
-		return GXutil.rtrim(((SdtGAMPermission)getSdt()).getgxTv_SdtGAMPermission_Type());
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMPermission_Type());
 	}
 
 	@JsonProperty(value = "Type")
 	public void setgxTv_SdtGAMPermission_Type( String value )
 	{
-		((SdtGAMPermission)getSdt()).setgxTv_SdtGAMPermission_Type( value );
+		getSdt().setgxTv_SdtGAMPermission_Type( value );
 	}
 
 	/**
@@ -112,25 +112,25 @@ public final  class SdtGAMPermission_RESTInterface extends GxGenericCollectionIt
 	@JsonProperty(value = "Inherited")
 	public Boolean getgxTv_SdtGAMPermission_Inherited( )
 	{
-		return ((SdtGAMPermission)getSdt()).getgxTv_SdtGAMPermission_Inherited();
+		return getSdt().getgxTv_SdtGAMPermission_Inherited();
 	}
 
 	@JsonProperty(value = "Inherited")
 	public void setgxTv_SdtGAMPermission_Inherited( Boolean value )
 	{
-		((SdtGAMPermission)getSdt()).setgxTv_SdtGAMPermission_Inherited( value );
+		getSdt().setgxTv_SdtGAMPermission_Inherited( value );
 	}
 
 	@JsonProperty(value = "IsAutomaticPermission")
 	public Boolean getgxTv_SdtGAMPermission_Isautomaticpermission( )
 	{
-		return ((SdtGAMPermission)getSdt()).getgxTv_SdtGAMPermission_Isautomaticpermission();
+		return getSdt().getgxTv_SdtGAMPermission_Isautomaticpermission();
 	}
 
 	@JsonProperty(value = "IsAutomaticPermission")
 	public void setgxTv_SdtGAMPermission_Isautomaticpermission( Boolean value )
 	{
-		((SdtGAMPermission)getSdt()).setgxTv_SdtGAMPermission_Isautomaticpermission( value );
+		getSdt().setgxTv_SdtGAMPermission_Isautomaticpermission( value );
 	}
 
 	/**
@@ -140,49 +140,49 @@ public final  class SdtGAMPermission_RESTInterface extends GxGenericCollectionIt
 	@JsonProperty(value = "DateCreated")
 	public String getgxTv_SdtGAMPermission_Datecreated( )
 	{
-		return GXutil.timeToCharREST(((SdtGAMPermission)sdt).getgxTv_SdtGAMPermission_Datecreated());
+		return GXutil.timeToCharREST(sdt.getgxTv_SdtGAMPermission_Datecreated());
 	}
 
 	@JsonProperty(value = "DateCreated")
 	public void setgxTv_SdtGAMPermission_Datecreated( String value )
 	{
-		((SdtGAMPermission)sdt).setgxTv_SdtGAMPermission_Datecreated(GXutil.charToTimeREST( value));
+		sdt.setgxTv_SdtGAMPermission_Datecreated(GXutil.charToTimeREST( value));
 	}
 
 	@JsonProperty(value = "UserCreated")
 	public String getgxTv_SdtGAMPermission_Usercreated( )
 	{
-		return GXutil.rtrim(((SdtGAMPermission)getSdt()).getgxTv_SdtGAMPermission_Usercreated());
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMPermission_Usercreated());
 	}
 
 	@JsonProperty(value = "UserCreated")
 	public void setgxTv_SdtGAMPermission_Usercreated( String value )
 	{
-		((SdtGAMPermission)getSdt()).setgxTv_SdtGAMPermission_Usercreated( value );
+		getSdt().setgxTv_SdtGAMPermission_Usercreated( value );
 	}
 
 	@JsonProperty(value = "DateUpdated")
 	public String getgxTv_SdtGAMPermission_Dateupdated( )
 	{
-		return GXutil.timeToCharREST(((SdtGAMPermission)sdt).getgxTv_SdtGAMPermission_Dateupdated());
+		return GXutil.timeToCharREST(sdt.getgxTv_SdtGAMPermission_Dateupdated());
 	}
 
 	@JsonProperty(value = "DateUpdated")
 	public void setgxTv_SdtGAMPermission_Dateupdated( String value )
 	{
-		((SdtGAMPermission)sdt).setgxTv_SdtGAMPermission_Dateupdated(GXutil.charToTimeREST( value));
+		sdt.setgxTv_SdtGAMPermission_Dateupdated(GXutil.charToTimeREST( value));
 	}
 
 	@JsonProperty(value = "UserUpdated")
 	public String getgxTv_SdtGAMPermission_Userupdated( )
 	{
-		return GXutil.rtrim(((SdtGAMPermission)getSdt()).getgxTv_SdtGAMPermission_Userupdated());
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMPermission_Userupdated());
 	}
 
 	@JsonProperty(value = "UserUpdated")
 	public void setgxTv_SdtGAMPermission_Userupdated( String value )
 	{
-		((SdtGAMPermission)getSdt()).setgxTv_SdtGAMPermission_Userupdated( value );
+		getSdt().setgxTv_SdtGAMPermission_Userupdated( value );
 	}
 
 	/**
@@ -192,13 +192,13 @@ public final  class SdtGAMPermission_RESTInterface extends GxGenericCollectionIt
 	@JsonProperty(value = "Properties")
 	public Vector<SdtGAMProperty_RESTInterface> getgxTv_SdtGAMPermission_Properties( )
 	{
-		return SdtGAMProperty_RESTInterfacefromGXObjectCollection (((SdtGAMPermission)getSdt()).getgxTv_SdtGAMPermission_Properties());
+		return SdtGAMProperty_RESTInterfacefromGXObjectCollection (getSdt().getgxTv_SdtGAMPermission_Properties());
 	}
 
 	@JsonProperty(value = "Properties")
 	public void setgxTv_SdtGAMPermission_Properties( Vector<SdtGAMProperty_RESTInterface> value )
 	{
-		((SdtGAMPermission)getSdt()).setgxTv_SdtGAMPermission_Properties(SdtGAMProperty_RESTInterfacetoGXObjectCollection (value));
+		getSdt().setgxTv_SdtGAMPermission_Properties(SdtGAMProperty_RESTInterfacetoGXObjectCollection (value));
 	}
 
 
@@ -217,7 +217,7 @@ public final  class SdtGAMPermission_RESTInterface extends GxGenericCollectionIt
 	{
 		GXExternalCollection<SdtGAMProperty> sdts = new GXExternalCollection<SdtGAMProperty>(SdtGAMProperty.class, "GAMProperty", "http://tempuri.org/", remoteHandle);
 		// Elements are added by index, so the JSON order is kept.
-		for (int i = 0; i < value.size(); i++) {sdts.add((SdtGAMProperty)value.elementAt(i).getSdt());}
+		for (int i = 0; i < value.size(); i++) {sdts.add(value.elementAt(i).getSdt());}
 		return sdts;	
 	}
 
@@ -228,7 +228,7 @@ public final  class SdtGAMPermission_RESTInterface extends GxGenericCollectionIt
 	private Vector<SdtGAMProperty_RESTInterface> SdtGAMProperty_RESTInterfacefromGXObjectCollection(GXExternalCollection<SdtGAMProperty> collection ) 
 	{
 		Vector<SdtGAMProperty_RESTInterface> sdts = new Vector<SdtGAMProperty_RESTInterface>();
-		for (int i=0; i < collection.size(); i++) {sdts.addElement(new SdtGAMProperty_RESTInterface ((SdtGAMProperty)collection.elementAt(i)));	}
+		for (int i=0; i < collection.size(); i++) {sdts.addElement(new SdtGAMProperty_RESTInterface (collection.elementAt(i)));	}
 		return sdts;
 	}
 }

@@ -28,7 +28,7 @@ public final  class SdtGAMProcessSessionLogFilter_RESTInterface extends GxGeneri
 	public String getgxTv_SdtGAMProcessSessionLogFilter_Repositoryid( )
 	{
 		// RepositoryId is formatted 9 wide and left-trimmed, so 7 is sent as "7".
-		return GXutil.ltrim( GXutil.str(((SdtGAMProcessSessionLogFilter)sdt).getgxTv_SdtGAMProcessSessionLogFilter_Repositoryid(), 9, 0));
+		return GXutil.ltrim( GXutil.str(sdt.getgxTv_SdtGAMProcessSessionLogFilter_Repositoryid(), 9, 0));
 	}
 
 	/**
@@ -37,7 +37,7 @@ public final  class SdtGAMProcessSessionLogFilter_RESTInterface extends GxGeneri
 	@JsonProperty(value = "RepositoryId")
 	public void setgxTv_SdtGAMProcessSessionLogFilter_Repositoryid( String value )
 	{
-		((SdtGAMProcessSessionLogFilter)sdt).setgxTv_SdtGAMProcessSessionLogFilter_Repositoryid((int)GXutil.lval(value));
+		sdt.setgxTv_SdtGAMProcessSessionLogFilter_Repositoryid((int)GXutil.lval(value));
 	}
 
 	@JsonProperty(value = "CleanUpToDate")
@@ -45,13 +45,13 @@ public final  class SdtGAMProcessSessionLogFilter_RESTInterface extends GxGeneri
 	{
 		// CleanUpToDate uses the date-only REST converters. DateCreated in GAMPermission uses the
 		// date-time ones.
-		return GXutil.dateToCharREST(((SdtGAMProcessSessionLogFilter)sdt).getgxTv_SdtGAMProcessSessionLogFilter_Cleanuptodate());
+		return GXutil.dateToCharREST(sdt.getgxTv_SdtGAMProcessSessionLogFilter_Cleanuptodate());
 	}
 
 	@JsonProperty(value = "CleanUpToDate")
 	public void setgxTv_SdtGAMProcessSessionLogFilter_Cleanuptodate( String value )
 	{
-		((SdtGAMProcessSessionLogFilter)sdt).setgxTv_SdtGAMProcessSessionLogFilter_Cleanuptodate(GXutil.charToDateREST( value));
+		sdt.setgxTv_SdtGAMProcessSessionLogFilter_Cleanuptodate(GXutil.charToDateREST( value));
 	}
 
 

@@ -29,25 +29,25 @@ public final  class SdtGAMPropertySimple_RESTInterface extends GxGenericCollecti
 	{
 		// Output is right-trimmed, so trailing spaces held by the wrapped object are dropped.
 		// Setters store the text as given.
-		return GXutil.rtrim(((SdtGAMPropertySimple)getSdt()).getgxTv_SdtGAMPropertySimple_Id());
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMPropertySimple_Id());
 	}
 
 	@JsonProperty(value = "Id")
 	public void setgxTv_SdtGAMPropertySimple_Id( String value )
 	{
-		((SdtGAMPropertySimple)getSdt()).setgxTv_SdtGAMPropertySimple_Id( value );
+		getSdt().setgxTv_SdtGAMPropertySimple_Id( value );
 	}
 
 	@JsonProperty(value = "Value")
 	public String getgxTv_SdtGAMPropertySimple_Value( )
 	{
-		return GXutil.rtrim(((SdtGAMPropertySimple)getSdt()).getgxTv_SdtGAMPropertySimple_Value());
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMPropertySimple_Value());
 	}
 
 	@JsonProperty(value = "Value")
 	public void setgxTv_SdtGAMPropertySimple_Value( String value )
 	{
-		((SdtGAMPropertySimple)getSdt()).setgxTv_SdtGAMPropertySimple_Value( value );
+		getSdt().setgxTv_SdtGAMPropertySimple_Value( value );
 	}
 
 

@@ -35,37 +35,37 @@ public final  class SdtGAMProperty_RESTInterface extends GxGenericCollectionItem
 	public String getgxTv_SdtGAMProperty_Id( )
 	{
 		// All three getters right-trim their text, while the setters store incoming text as given.
-		return GXutil.rtrim(((SdtGAMProperty)getSdt()).getgxTv_SdtGAMProperty_Id());
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMProperty_Id());
 	}
 
 	@JsonProperty(value = "Id")
 	public void setgxTv_SdtGAMProperty_Id( String value )
 	{
-		((SdtGAMProperty)getSdt()).setgxTv_SdtGAMProperty_Id( value );
+		getSdt().setgxTv_SdtGAMProperty_Id( value );
 	}
 
 	@JsonProperty(value = "Token")
 	public String getgxTv_SdtGAMProperty_Token( )
 	{
-		return GXutil.rtrim(((SdtGAMProperty)getSdt()).getgxTv_SdtGAMProperty_Token());
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMProperty_Token());
 	}
 
 	@JsonProperty(value = "Token")
 	public void setgxTv_SdtGAMProperty_Token( String value )
 	{
-		((SdtGAMProperty)getSdt()).setgxTv_SdtGAMProperty_Token( value );
+		getSdt().setgxTv_SdtGAMProperty_Token( value );
 	}
 
 	@JsonProperty(value = "Value")
 	public String getgxTv_SdtGAMProperty_Value( )
 	{
-		return GXutil.rtrim(((SdtGAMProperty)getSdt()).getgxTv_SdtGAMProperty_Value());
+		return GXutil.rtrim(getSdt().getgxTv_SdtGAMProperty_Value());
 	}
 
 	@JsonProperty(value = "Value")
 	public void setgxTv_SdtGAMProperty_Value( String value )
 	{
-		((SdtGAMProperty)getSdt()).setgxTv_SdtGAMProperty_Value( value );
+		getSdt().setgxTv_SdtGAMProperty_Value( value );
 	}
 
 

@@ -39,7 +39,7 @@ public final  class SdtGAMRepositoryEmail_RESTInterface extends GxGenericCollect
 	@JsonProperty("ServerHost")
 	public String getgxTv_SdtGAMRepositoryEmail_Serverhost( )
 	{
-		return GXutil.rtrim( ((SdtGAMRepositoryEmail)getSdt()).getgxTv_SdtGAMRepositoryEmail_Serverhost()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMRepositoryEmail_Serverhost()) ;
 	}
 
 
@@ -50,7 +50,7 @@ public final  class SdtGAMRepositoryEmail_RESTInterface extends GxGenericCollect
 	@JsonProperty("ServerHost")
 	public void setgxTv_SdtGAMRepositoryEmail_Serverhost( String Value )
 	{
-		((SdtGAMRepositoryEmail)getSdt()).setgxTv_SdtGAMRepositoryEmail_Serverhost(Value);
+		getSdt().setgxTv_SdtGAMRepositoryEmail_Serverhost(Value);
 	}
 
 
@@ -62,112 +62,112 @@ public final  class SdtGAMRepositoryEmail_RESTInterface extends GxGenericCollect
 	@JsonProperty("ServerPort")
 	public Short getgxTv_SdtGAMRepositoryEmail_Serverport( )
 	{
-		return ((SdtGAMRepositoryEmail)getSdt()).getgxTv_SdtGAMRepositoryEmail_Serverport() ;
+		return getSdt().getgxTv_SdtGAMRepositoryEmail_Serverport() ;
 	}
 
 
 	@JsonProperty("ServerPort")
 	public void setgxTv_SdtGAMRepositoryEmail_Serverport( Short Value )
 	{
-		((SdtGAMRepositoryEmail)getSdt()).setgxTv_SdtGAMRepositoryEmail_Serverport(Value);
+		getSdt().setgxTv_SdtGAMRepositoryEmail_Serverport(Value);
 	}
 
 
 	@JsonProperty("ServerSecure")
 	public Boolean getgxTv_SdtGAMRepositoryEmail_Serversecure( )
 	{
-		return ((SdtGAMRepositoryEmail)getSdt()).getgxTv_SdtGAMRepositoryEmail_Serversecure() ;
+		return getSdt().getgxTv_SdtGAMRepositoryEmail_Serversecure() ;
 	}
 
 
 	@JsonProperty("ServerSecure")
 	public void setgxTv_SdtGAMRepositoryEmail_Serversecure( Boolean Value )
 	{
-		((SdtGAMRepositoryEmail)getSdt()).setgxTv_SdtGAMRepositoryEmail_Serversecure(Value);
+		getSdt().setgxTv_SdtGAMRepositoryEmail_Serversecure(Value);
 	}
 
 
 	@JsonProperty("ServerTimeout")
 	public Short getgxTv_SdtGAMRepositoryEmail_Servertimeout( )
 	{
-		return ((SdtGAMRepositoryEmail)getSdt()).getgxTv_SdtGAMRepositoryEmail_Servertimeout() ;
+		return getSdt().getgxTv_SdtGAMRepositoryEmail_Servertimeout() ;
 	}
 
 
 	@JsonProperty("ServerTimeout")
 	public void setgxTv_SdtGAMRepositoryEmail_Servertimeout( Short Value )
 	{
-		((SdtGAMRepositoryEmail)getSdt()).setgxTv_SdtGAMRepositoryEmail_Servertimeout(Value);
+		getSdt().setgxTv_SdtGAMRepositoryEmail_Servertimeout(Value);
 	}
 
 
 	@JsonProperty("ServerUsesAuthentication")
 	public Boolean getgxTv_SdtGAMRepositoryEmail_Serverusesauthentication( )
 	{
-		return ((SdtGAMRepositoryEmail)getSdt()).getgxTv_SdtGAMRepositoryEmail_Serverusesauthentication() ;
+		return getSdt().getgxTv_SdtGAMRepositoryEmail_Serverusesauthentication() ;
 	}
 
 
 	@JsonProperty("ServerUsesAuthentication")
 	public void setgxTv_SdtGAMRepositoryEmail_Serverusesauthentication( Boolean Value )
 	{
-		((SdtGAMRepositoryEmail)getSdt()).setgxTv_SdtGAMRepositoryEmail_Serverusesauthentication(Value);
+		getSdt().setgxTv_SdtGAMRepositoryEmail_Serverusesauthentication(Value);
 	}
 
 
 	@JsonProperty("ServerAuthenticationUserName")
 	public String getgxTv_SdtGAMRepositoryEmail_Serverauthenticationusername( )
 	{
-		return GXutil.rtrim( ((SdtGAMRepositoryEmail)getSdt()).getgxTv_SdtGAMRepositoryEmail_Serverauthenticationusername()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMRepositoryEmail_Serverauthenticationusername()) ;
 	}
 
 
 	@JsonProperty("ServerAuthenticationUserName")
 	public void setgxTv_SdtGAMRepositoryEmail_Serverauthenticationusername( String Value )
 	{
-		((SdtGAMRepositoryEmail)getSdt()).setgxTv_SdtGAMRepositoryEmail_Serverauthenticationusername(Value);
+		getSdt().setgxTv_SdtGAMRepositoryEmail_Serverauthenticationusername(Value);
 	}
 
 
 	@JsonProperty("ServerAuthenticationUserPassword")
 	public String getgxTv_SdtGAMRepositoryEmail_Serverauthenticationuserpassword( )
 	{
-		return GXutil.rtrim( ((SdtGAMRepositoryEmail)getSdt()).getgxTv_SdtGAMRepositoryEmail_Serverauthenticationuserpassword()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMRepositoryEmail_Serverauthenticationuserpassword()) ;
 	}
 
 
 	@JsonProperty("ServerAuthenticationUserPassword")
 	public void setgxTv_SdtGAMRepositoryEmail_Serverauthenticationuserpassword( String Value )
 	{
-		((SdtGAMRepositoryEmail)getSdt()).setgxTv_SdtGAMRepositoryEmail_Serverauthenticationuserpassword(Value);
+		getSdt().setgxTv_SdtGAMRepositoryEmail_Serverauthenticationuserpassword(Value);
 	}
 
 
 	@JsonProperty("ServerSenderAddress")
 	public String getgxTv_SdtGAMRepositoryEmail_Serversenderaddress( )
 	{
-		return GXutil.rtrim( ((SdtGAMRepositoryEmail)getSdt()).getgxTv_SdtGAMRepositoryEmail_Serversenderaddress()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMRepositoryEmail_Serversenderaddress()) ;
 	}
 
 
 	@JsonProperty("ServerSenderAddress")
 	public void setgxTv_SdtGAMRepositoryEmail_Serversenderaddress( String Value )
 	{
-		((SdtGAMRepositoryEmail)getSdt()).setgxTv_SdtGAMRepositoryEmail_Serversenderaddress(Value);
+		getSdt().setgxTv_SdtGAMRepositoryEmail_Serversenderaddress(Value);
 	}
 
 
 	@JsonProperty("ServerSenderName")
 	public String getgxTv_SdtGAMRepositoryEmail_Serversendername( )
 	{
-		return GXutil.rtrim( ((SdtGAMRepositoryEmail)getSdt()).getgxTv_SdtGAMRepositoryEmail_Serversendername()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMRepositoryEmail_Serversendername()) ;
 	}
 
 
 	@JsonProperty("ServerSenderName")
 	public void setgxTv_SdtGAMRepositoryEmail_Serversendername( String Value )
 	{
-		((SdtGAMRepositoryEmail)getSdt()).setgxTv_SdtGAMRepositoryEmail_Serversendername(Value);
+		getSdt().setgxTv_SdtGAMRepositoryEmail_Serversendername(Value);
 	}
 
 
@@ -178,168 +178,168 @@ public final  class SdtGAMRepositoryEmail_RESTInterface extends GxGenericCollect
 	@JsonProperty("SendEmailWhenUserActivateAccount")
 	public Boolean getgxTv_SdtGAMRepositoryEmail_Sendemailwhenuseractivateaccount( )
 	{
-		return ((SdtGAMRepositoryEmail)getSdt()).getgxTv_SdtGAMRepositoryEmail_Sendemailwhenuseractivateaccount() ;
+		return getSdt().getgxTv_SdtGAMRepositoryEmail_Sendemailwhenuseractivateaccount() ;
 	}
 
 
 	@JsonProperty("SendEmailWhenUserActivateAccount")
 	public void setgxTv_SdtGAMRepositoryEmail_Sendemailwhenuseractivateaccount( Boolean Value )
 	{
-		((SdtGAMRepositoryEmail)getSdt()).setgxTv_SdtGAMRepositoryEmail_Sendemailwhenuseractivateaccount(Value);
+		getSdt().setgxTv_SdtGAMRepositoryEmail_Sendemailwhenuseractivateaccount(Value);
 	}
 
 
 	@JsonProperty("SubjectWhenUserActivateAccount")
 	public String getgxTv_SdtGAMRepositoryEmail_Subjectwhenuseractivateaccount( )
 	{
-		return GXutil.rtrim( ((SdtGAMRepositoryEmail)getSdt()).getgxTv_SdtGAMRepositoryEmail_Subjectwhenuseractivateaccount()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMRepositoryEmail_Subjectwhenuseractivateaccount()) ;
 	}
 
 
 	@JsonProperty("SubjectWhenUserActivateAccount")
 	public void setgxTv_SdtGAMRepositoryEmail_Subjectwhenuseractivateaccount( String Value )
 	{
-		((SdtGAMRepositoryEmail)getSdt()).setgxTv_SdtGAMRepositoryEmail_Subjectwhenuseractivateaccount(Value);
+		getSdt().setgxTv_SdtGAMRepositoryEmail_Subjectwhenuseractivateaccount(Value);
 	}
 
 
 	@JsonProperty("BodyWhenUserActivateAccount")
 	public String getgxTv_SdtGAMRepositoryEmail_Bodywhenuseractivateaccount( )
 	{
-		return GXutil.rtrim( ((SdtGAMRepositoryEmail)getSdt()).getgxTv_SdtGAMRepositoryEmail_Bodywhenuseractivateaccount()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMRepositoryEmail_Bodywhenuseractivateaccount()) ;
 	}
 
 
 	@JsonProperty("BodyWhenUserActivateAccount")
 	public void setgxTv_SdtGAMRepositoryEmail_Bodywhenuseractivateaccount( String Value )
 	{
-		((SdtGAMRepositoryEmail)getSdt()).setgxTv_SdtGAMRepositoryEmail_Bodywhenuseractivateaccount(Value);
+		getSdt().setgxTv_SdtGAMRepositoryEmail_Bodywhenuseractivateaccount(Value);
 	}
 
 
 	@JsonProperty("SendEmailWhenUserChangePassword")
 	public Boolean getgxTv_SdtGAMRepositoryEmail_Sendemailwhenuserchangepassword( )
 	{
-		return ((SdtGAMRepositoryEmail)getSdt()).getgxTv_SdtGAMRepositoryEmail_Sendemailwhenuserchangepassword() ;
+		return getSdt().getgxTv_SdtGAMRepositoryEmail_Sendemailwhenuserchangepassword() ;
 	}
 
 
 	@JsonProperty("SendEmailWhenUserChangePassword")
 	public void setgxTv_SdtGAMRepositoryEmail_Sendemailwhenuserchangepassword( Boolean Value )
 	{
-		((SdtGAMRepositoryEmail)getSdt()).setgxTv_SdtGAMRepositoryEmail_Sendemailwhenuserchangepassword(Value);
+		getSdt().setgxTv_SdtGAMRepositoryEmail_Sendemailwhenuserchangepassword(Value);
 	}
 
 
 	@JsonProperty("SubjectWhenUserChangePassword")
 	public String getgxTv_SdtGAMRepositoryEmail_Subjectwhenuserchangepassword( )
 	{
-		return GXutil.rtrim( ((SdtGAMRepositoryEmail)getSdt()).getgxTv_SdtGAMRepositoryEmail_Subjectwhenuserchangepassword()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMRepositoryEmail_Subjectwhenuserchangepassword()) ;
 	}
 
 
 	@JsonProperty("SubjectWhenUserChangePassword")
 	public void setgxTv_SdtGAMRepositoryEmail_Subjectwhenuserchangepassword( String Value )
 	{
-		((SdtGAMRepositoryEmail)getSdt()).setgxTv_SdtGAMRepositoryEmail_Subjectwhenuserchangepassword(Value);
+		getSdt().setgxTv_SdtGAMRepositoryEmail_Subjectwhenuserchangepassword(Value);
 	}
 
 
 	@JsonProperty("BodyWhenUserChangePassword")
 	public String getgxTv_SdtGAMRepositoryEmail_Bodywhenuserchangepassword( )
 	{
-		return GXutil.rtrim( ((SdtGAMRepositoryEmail)getSdt()).getgxTv_SdtGAMRepositoryEmail_Bodywhenuserchangepassword()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMRepositoryEmail_Bodywhenuserchangepassword()) ;
 	}
 
 
 	@JsonProperty("BodyWhenUserChangePassword")
 	public void setgxTv_SdtGAMRepositoryEmail_Bodywhenuserchangepassword( String Value )
 	{
-		((SdtGAMRepositoryEmail)getSdt()).setgxTv_SdtGAMRepositoryEmail_Bodywhenuserchangepassword(Value);
+		getSdt().setgxTv_SdtGAMRepositoryEmail_Bodywhenuserchangepassword(Value);
 	}
 
 
 	@JsonProperty("SendEmailWhenUserChangeEmail")
 	public Boolean getgxTv_SdtGAMRepositoryEmail_Sendemailwhenuserchangeemail( )
 	{
-		return ((SdtGAMRepositoryEmail)getSdt()).getgxTv_SdtGAMRepositoryEmail_Sendemailwhenuserchangeemail() ;
+		return getSdt().getgxTv_SdtGAMRepositoryEmail_Sendemailwhenuserchangeemail() ;
 	}
 
 
 	@JsonProperty("SendEmailWhenUserChangeEmail")
 	public void setgxTv_SdtGAMRepositoryEmail_Sendemailwhenuserchangeemail( Boolean Value )
 	{
-		((SdtGAMRepositoryEmail)getSdt()).setgxTv_SdtGAMRepositoryEmail_Sendemailwhenuserchangeemail(Value);
+		getSdt().setgxTv_SdtGAMRepositoryEmail_Sendemailwhenuserchangeemail(Value);
 	}
 
 
 	@JsonProperty("SubjectWhenUserChangeEmail")
 	public String getgxTv_SdtGAMRepositoryEmail_Subjectwhenuserchangeemail( )
 	{
-		return GXutil.rtrim( ((SdtGAMRepositoryEmail)getSdt()).getgxTv_SdtGAMRepositoryEmail_Subjectwhenuserchangeemail()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMRepositoryEmail_Subjectwhenuserchangeemail()) ;
 	}
 
 
 	@JsonProperty("SubjectWhenUserChangeEmail")
 	public void setgxTv_SdtGAMRepositoryEmail_Subjectwhenuserchangeemail( String Value )
 	{
-		((SdtGAMRepositoryEmail)getSdt()).setgxTv_SdtGAMRepositoryEmail_Subjectwhenuserchangeemail(Value);
+		getSdt().setgxTv_SdtGAMRepositoryEmail_Subjectwhenuserchangeemail(Value);
 	}
 
 
 	@JsonProperty("BodyWhenUserChangeEmail")
 	public String getgxTv_SdtGAMRepositoryEmail_Bodywhenuserchangeemail( )
 	{
-		return GXutil.rtrim( ((SdtGAMRepositoryEmail)getSdt()).getgxTv_SdtGAMRepositoryEmail_Bodywhenuserchangeemail()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMRepositoryEmail_Bodywhenuserchangeemail()) ;
 	}
 
 
 	@JsonProperty("BodyWhenUserChangeEmail")
 	public void setgxTv_SdtGAMRepositoryEmail_Bodywhenuserchangeemail( String Value )
 	{
-		((SdtGAMRepositoryEmail)getSdt()).setgxTv_SdtGAMRepositoryEmail_Bodywhenuserchangeemail(Value);
+		getSdt().setgxTv_SdtGAMRepositoryEmail_Bodywhenuserchangeemail(Value);
 	}
 
 
 	@JsonProperty("SendEmailToRecoverUserPassword")
 	public Boolean getgxTv_SdtGAMRepositoryEmail_Sendemailtorecoveruserpassword( )
 	{
-		return ((SdtGAMRepositoryEmail)getSdt()).getgxTv_SdtGAMRepositoryEmail_Sendemailtorecoveruserpassword() ;
+		return getSdt().getgxTv_SdtGAMRepositoryEmail_Sendemailtorecoveruserpassword() ;
 	}
 
 
 	@JsonProperty("SendEmailToRecoverUserPassword")
 	public void setgxTv_SdtGAMRepositoryEmail_Sendemailtorecoveruserpassword( Boolean Value )
 	{
-		((SdtGAMRepositoryEmail)getSdt()).setgxTv_SdtGAMRepositoryEmail_Sendemailtorecoveruserpassword(Value);
+		getSdt().setgxTv_SdtGAMRepositoryEmail_Sendemailtorecoveruserpassword(Value);
 	}
 
 
 	@JsonProperty("SubjectToRecoverUserPassword")
 	public String getgxTv_SdtGAMRepositoryEmail_Subjecttorecoveruserpassword( )
 	{
-		return GXutil.rtrim( ((SdtGAMRepositoryEmail)getSdt()).getgxTv_SdtGAMRepositoryEmail_Subjecttorecoveruserpassword()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMRepositoryEmail_Subjecttorecoveruserpassword()) ;
 	}
 
 
 	@JsonProperty("SubjectToRecoverUserPassword")
 	public void setgxTv_SdtGAMRepositoryEmail_Subjecttorecoveruserpassword( String Value )
 	{
-		((SdtGAMRepositoryEmail)getSdt()).setgxTv_SdtGAMRepositoryEmail_Subjecttorecoveruserpassword(Value);
+		getSdt().setgxTv_SdtGAMRepositoryEmail_Subjecttorecoveruserpassword(Value);
 	}
 
 
 	@JsonProperty("BodyToRecoverUserPassword")
 	public String getgxTv_SdtGAMRepositoryEmail_Bodytorecoveruserpassword( )
 	{
-		return GXutil.rtrim( ((SdtGAMRepositoryEmail)getSdt()).getgxTv_SdtGAMRepositoryEmail_Bodytorecoveruserpassword()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMRepositoryEmail_Bodytorecoveruserpassword()) ;
 	}
 
 
 	@JsonProperty("BodyToRecoverUserPassword")
 	public void setgxTv_SdtGAMRepositoryEmail_Bodytorecoveruserpassword( String Value )
 	{
-		((SdtGAMRepositoryEmail)getSdt()).setgxTv_SdtGAMRepositoryEmail_Bodytorecoveruserpassword(Value);
+		getSdt().setgxTv_SdtGAMRepositoryEmail_Bodytorecoveruserpassword(Value);
 	}
 
 

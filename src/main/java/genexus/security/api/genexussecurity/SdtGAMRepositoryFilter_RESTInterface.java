@@ -49,42 +49,42 @@ public final  class SdtGAMRepositoryFilter_RESTInterface extends GxGenericCollec
 	@JsonProperty("GUID")
 	public String getgxTv_SdtGAMRepositoryFilter_Guid( )
 	{
-		return GXutil.rtrim( ((SdtGAMRepositoryFilter)getSdt()).getgxTv_SdtGAMRepositoryFilter_Guid()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMRepositoryFilter_Guid()) ;
 	}
 
 
 	@JsonProperty("GUID")
 	public void setgxTv_SdtGAMRepositoryFilter_Guid( String Value )
 	{
-		((SdtGAMRepositoryFilter)getSdt()).setgxTv_SdtGAMRepositoryFilter_Guid(Value);
+		getSdt().setgxTv_SdtGAMRepositoryFilter_Guid(Value);
 	}
 
 
 	@JsonProperty("Name")
 	public String getgxTv_SdtGAMRepositoryFilter_Name( )
 	{
-		return GXutil.rtrim( ((SdtGAMRepositoryFilter)getSdt()).getgxTv_SdtGAMRepositoryFilter_Name()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMRepositoryFilter_Name()) ;
 	}
 
 
 	@JsonProperty("Name")
 	public void setgxTv_SdtGAMRepositoryFilter_Name( String Value )
 	{
-		((SdtGAMRepositoryFilter)getSdt()).setgxTv_SdtGAMRepositoryFilter_Name(Value);
+		getSdt().setgxTv_SdtGAMRepositoryFilter_Name(Value);
 	}
 
 
 	@JsonProperty("NameSpace")
 	public String getgxTv_SdtGAMRepositoryFilter_Namespace( )
 	{
-		return GXutil.rtrim( ((SdtGAMRepositoryFilter)getSdt()).getgxTv_SdtGAMRepositoryFilter_Namespace()) ;
+		return GXutil.rtrim( getSdt().getgxTv_SdtGAMRepositoryFilter_Namespace()) ;
 	}
 
 
 	@JsonProperty("NameSpace")
 	public void setgxTv_SdtGAMRepositoryFilter_Namespace( String Value )
 	{
-		((SdtGAMRepositoryFilter)getSdt()).setgxTv_SdtGAMRepositoryFilter_Namespace(Value);
+		getSdt().setgxTv_SdtGAMRepositoryFilter_Namespace(Value);
 	}
 
 
