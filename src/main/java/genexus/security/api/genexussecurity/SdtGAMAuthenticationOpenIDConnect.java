@@ -202,8 +202,8 @@ public final class SdtGAMAuthenticationOpenIDConnect
     * Replaces the delegate used by every accessor. Passing null makes the next access build a new
     * one from the current context and handle.
     */
-   public void setExternalInstance(GAMAuthenticationOpenIDConnect intValue) {
-      GeneXusSecurity_GAMAuthenticationOpenIDConnect_externalReference = intValue;
+   public void setExternalInstance(GAMAuthenticationOpenIDConnect value) {
+      GeneXusSecurity_GAMAuthenticationOpenIDConnect_externalReference = value;
    }
 
    /**

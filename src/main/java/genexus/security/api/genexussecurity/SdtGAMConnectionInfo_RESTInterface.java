@@ -138,27 +138,27 @@ public final  class SdtGAMConnectionInfo_RESTInterface extends GxGenericCollecti
 	}
 
 	@JsonProperty(value = "Properties")
-	public void setgxTv_SdtGAMConnectionInfo_Properties(Vector<SdtGAMConnectionInfoProperties_RESTInterface> psdt) {
+	public void setgxTv_SdtGAMConnectionInfo_Properties(Vector<SdtGAMConnectionInfoProperties_RESTInterface> value) {
 		// This replaces the whole Properties collection. A null Vector or a null element throws
 		// NullPointerException inside the conversion.
-		getSdt().setgxTv_SdtGAMConnectionInfo_Properties(SdtGAMConnectionInfoProperties_RESTInterfacetoGXObjectCollection(psdt)) ; 
+		getSdt().setgxTv_SdtGAMConnectionInfo_Properties(SdtGAMConnectionInfoProperties_RESTInterfacetoGXObjectCollection(value)) ; 
 	}
 
 	int remoteHandle = -1;
-	private GXExternalCollection<SdtGAMConnectionInfoProperties> SdtGAMConnectionInfoProperties_RESTInterfacetoGXObjectCollection(Vector<SdtGAMConnectionInfoProperties_RESTInterface> psdt) {
+	private GXExternalCollection<SdtGAMConnectionInfoProperties> SdtGAMConnectionInfoProperties_RESTInterfacetoGXObjectCollection(Vector<SdtGAMConnectionInfoProperties_RESTInterface> value) {
 		// remoteHandle is passed to every collection built here, and nothing in this class changes
 		// it from -1. An empty Vector gives an empty collection.
 		GXExternalCollection<SdtGAMConnectionInfoProperties> items = new GXExternalCollection<SdtGAMConnectionInfoProperties>(SdtGAMConnectionInfoProperties.class, "GAMConnectionInfoProperties", "http://tempuri.org/", remoteHandle) ;
-		for (int i=0; i< psdt.size(); i++) {
-			items.add(psdt.elementAt(i).getSdt());
+		for (int i=0; i< value.size(); i++) {
+			items.add(value.elementAt(i).getSdt());
 		}
 		return items ; 
 	}
 
-	private Vector<SdtGAMConnectionInfoProperties_RESTInterface> SdtGAMConnectionInfoProperties_RESTInterfacefromGXObjectCollection(GXExternalCollection<SdtGAMConnectionInfoProperties> sdt ) {
+	private Vector<SdtGAMConnectionInfoProperties_RESTInterface> SdtGAMConnectionInfoProperties_RESTInterfacefromGXObjectCollection(GXExternalCollection<SdtGAMConnectionInfoProperties> collection ) {
 		Vector<SdtGAMConnectionInfoProperties_RESTInterface> items = new Vector<SdtGAMConnectionInfoProperties_RESTInterface>() ;
-		for (int i=0; i< sdt.size(); i++) {
-			items.addElement(new SdtGAMConnectionInfoProperties_RESTInterface( sdt.elementAt(i)));
+		for (int i=0; i< collection.size(); i++) {
+			items.addElement(new SdtGAMConnectionInfoProperties_RESTInterface( collection.elementAt(i)));
 		}
 		return items ;
 	}

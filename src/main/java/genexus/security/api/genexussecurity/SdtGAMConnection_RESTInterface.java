@@ -114,10 +114,10 @@ public final  class SdtGAMConnection_RESTInterface extends GxGenericCollectionIt
 	}
 
 	@JsonProperty(value = "Properties")
-	public void setgxTv_SdtGAMConnection_Properties(Vector<SdtGAMConnectionProperties_RESTInterface> psdt) {
+	public void setgxTv_SdtGAMConnection_Properties(Vector<SdtGAMConnectionProperties_RESTInterface> value) {
 		// The whole Properties collection is replaced. A null Vector or a null element throws
 		// NullPointerException during conversion.
-		getSdt().setgxTv_SdtGAMConnection_Properties(SdtGAMConnectionProperties_RESTInterfacetoGXObjectCollection(psdt)) ; 
+		getSdt().setgxTv_SdtGAMConnection_Properties(SdtGAMConnectionProperties_RESTInterfacetoGXObjectCollection(value)) ; 
 	}
 
 	@JsonProperty(value = "Key")
@@ -133,20 +133,20 @@ public final  class SdtGAMConnection_RESTInterface extends GxGenericCollectionIt
 	}
 
 	int remoteHandle = -1;
-	private GXExternalCollection<SdtGAMConnectionProperties> SdtGAMConnectionProperties_RESTInterfacetoGXObjectCollection(Vector<SdtGAMConnectionProperties_RESTInterface> psdt) {
+	private GXExternalCollection<SdtGAMConnectionProperties> SdtGAMConnectionProperties_RESTInterfacetoGXObjectCollection(Vector<SdtGAMConnectionProperties_RESTInterface> value) {
 		// Every collection built here gets remoteHandle, which nothing in this class changes from
 		// -1. An empty Vector yields an empty collection.
 		GXExternalCollection<SdtGAMConnectionProperties> items = new GXExternalCollection<SdtGAMConnectionProperties>(SdtGAMConnectionProperties.class, "GAMConnectionProperties", "http://tempuri.org/", remoteHandle) ;
-		for (int i=0; i< psdt.size(); i++) {
-			items.add(psdt.elementAt(i).getSdt());
+		for (int i=0; i< value.size(); i++) {
+			items.add(value.elementAt(i).getSdt());
 		}
 		return items ; 
 	}
 
-	private Vector<SdtGAMConnectionProperties_RESTInterface> SdtGAMConnectionProperties_RESTInterfacefromGXObjectCollection(GXExternalCollection<SdtGAMConnectionProperties> sdt ) {
+	private Vector<SdtGAMConnectionProperties_RESTInterface> SdtGAMConnectionProperties_RESTInterfacefromGXObjectCollection(GXExternalCollection<SdtGAMConnectionProperties> collection ) {
 		Vector<SdtGAMConnectionProperties_RESTInterface> items = new Vector<SdtGAMConnectionProperties_RESTInterface>() ;
-		for (int i=0; i< sdt.size(); i++) {
-			items.addElement(new SdtGAMConnectionProperties_RESTInterface( sdt.elementAt(i)));
+		for (int i=0; i< collection.size(); i++) {
+			items.addElement(new SdtGAMConnectionProperties_RESTInterface( collection.elementAt(i)));
 		}
 		return items ;
 	}
